@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+
+import net.minecraftforge.common.BasicItemListing;
+
+public record WandererTradesEvent(List<BasicItemListing> getGenericTrades, List<BasicItemListing> getRareTrades) {
+}
