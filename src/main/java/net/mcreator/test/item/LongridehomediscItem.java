@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.test.init.CoolmodModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class LongridehomediscItem extends RecordItem {
 	public LongridehomediscItem() {
 		// Comparator output 0 and length 0. The supplier delays the registry lookup past
 		// construction, when sound events may not be registered yet.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("coolmod:longridehome")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("coolmod:longridehome")),
 				new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD).m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 

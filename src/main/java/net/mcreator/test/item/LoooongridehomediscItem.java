@@ -2,7 +2,6 @@ package net.mcreator.test.item;
 
 import net.mcreator.test.init.CoolmodModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class LoooongridehomediscItem extends RecordItem {
 	public LoooongridehomediscItem() {
 		// This sound id is also used as the dark biome's music. The supplier delays its lookup
 		// past construction.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("coolmod:loooooongridehome")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("coolmod:loooooongridehome")),
 					new Item.Properties().m_41491_(CoolmodModTabs.TAB_COOLMOD).m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }

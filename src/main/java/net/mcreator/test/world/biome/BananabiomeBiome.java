@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.test.init.CoolmodModBlocks;
 import net.mcreator.test.init.CoolmodModEntities;
 import net.mcreator.test.init.CoolmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -13,14 +12,12 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -41,14 +38,14 @@ public class BananabiomeBiome {
 		// 0xFF999900 and -256 is 0xFFFFFF00. The music reuses the banana disc's sound id.
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-6711040).m_48034_(-13421824).m_48037_(-10066432).m_48040_(-6711040)
 				.m_48043_(-256).m_48045_(-205).m_48023_(new SoundEvent(new ResourceLocation("coolmod:longridehome")))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) CoolmodModParticleTypes.NANA.get(), 0.005f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(CoolmodModParticleTypes.NANA.get(), 0.005f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trunk height is 7 plus up to 2. Placement steps run in list order: 6 tries per chunk,
 		// spread within the chunk, no water over the surface, then the block filter. Positions
 		// outside this biome are dropped last.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("coolmod:tree_bananabiome", FeatureUtils.m_206488_("coolmod:tree_bananabiome", Feature.f_65760_,
-				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) CoolmodModBlocks.BANANALOG.get()).m_49966_()),
-						new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(((Block) CoolmodModBlocks.BANANABLOCK.get()).m_49966_()),
+				new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(CoolmodModBlocks.BANANALOG.get().m_49966_()),
+						new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(CoolmodModBlocks.BANANABLOCK.get().m_49966_()),
 						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()), List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(),
 				SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Gives five patches where the noise is below -0.8 and four elsewhere.
@@ -60,7 +57,7 @@ public class BananabiomeBiome {
 		BiomeDefaultFeatures.m_126816_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// Weight 12, groups of 2 to 5.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) CoolmodModEntities.BANANACHICKEN.get(), 12, 2, 5));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(CoolmodModEntities.BANANACHICKEN.get(), 12, 2, 5));
 		// The final build call fails unless every setting in this chain is given.
 		Biome.BiomeBuilder biomeBuilder = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47611_(0).m_47609_(1.5f).m_47603_(biomeAmbience)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_());

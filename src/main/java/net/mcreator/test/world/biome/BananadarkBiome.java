@@ -1,7 +1,6 @@
 package net.mcreator.test.world.biome;
 
 import net.mcreator.test.init.CoolmodModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -18,7 +17,7 @@ public class BananadarkBiome {
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-16777216).m_48034_(-16777216).m_48037_(-16777216).m_48040_(-16777216)
 				.m_48043_(-16777216).m_48045_(-16777216).m_48023_(new SoundEvent(new ResourceLocation("coolmod:loooooongridehome")))
 				.m_48027_(new AmbientMoodSettings(new SoundEvent(new ResourceLocation("coolmod:distantnana")), 6000, 8, 2))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) CoolmodModParticleTypes.CORRUPTIN.get(), 0.001f)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(CoolmodModParticleTypes.CORRUPTIN.get(), 0.001f)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_176863_(biomeGenerationSettings);

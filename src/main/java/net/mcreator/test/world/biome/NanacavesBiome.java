@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -38,7 +37,7 @@ public class NanacavesBiome {
 	 */
 	public static final List<Climate.ParameterPoint> UNDERGROUND_PARAMETER_POINTS = List.of(
 			new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.46666667f, 0.8666667f), Climate.Parameter.m_186822_(-1.2f, -0.8f), Climate.Parameter.m_186822_(0.31f, 0.71f), Climate.Parameter.m_186822_(0.5f, 0.9f), Climate.Parameter.m_186822_(0.2f, 0.9f),
-					Climate.Parameter.m_186822_(0.5332819f, 0.93328196f), (long) 0));
+					Climate.Parameter.m_186822_(0.5332819f, 0.93328196f), 0L));
 
 	public static Biome createBiome() {
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-10066432).m_48034_(-10066432).m_48037_(-10066432).m_48040_(-10066432).m_48043_(-10066432)
@@ -56,7 +55,7 @@ public class NanacavesBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("coolmod:disk_gravel_nanacaves",
 				FeatureUtils.m_206488_("coolmod:disk_gravel_nanacaves", Feature.f_65781_,
 						new DiskConfiguration(RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
-								BlockPredicate.m_198311_(List.of((Block) CoolmodModBlocks.BANANASTONE.get(), (Block) CoolmodModBlocks.BANANASTONE.get())), UniformInt.m_146622_(2, 5), 2)),
+								BlockPredicate.m_198311_(List.of(CoolmodModBlocks.BANANASTONE.get(), CoolmodModBlocks.BANANASTONE.get())), UniformInt.m_146622_(2, 5), 2)),
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// Defaults are appended after the custom features, so they run later within each
 		// decoration step.
@@ -68,8 +67,8 @@ public class NanacavesBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// All six entries share MONSTER. Weights total 5+4+2+6+3+7 = 27, so the weight-7 entry is
 		// picked about 7/27, roughly 26%.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) CoolmodModEntities.ROTSUSBUSSSYVALLEGER.get(), 5, 2, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) CoolmodModEntities.ROTTENNANACHICKEN.get(), 4, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CoolmodModEntities.ROTSUSBUSSSYVALLEGER.get(), 5, 2, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(CoolmodModEntities.ROTTENNANACHICKEN.get(), 4, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 2, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 6, 1, 3));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20479_, 3, 1, 4));
