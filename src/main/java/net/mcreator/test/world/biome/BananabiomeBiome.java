@@ -59,8 +59,7 @@ public class BananabiomeBiome {
 		// Weight 12, groups of 2 to 5.
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(CoolmodModEntities.BANANACHICKEN.get(), 12, 2, 5));
 		// The final build call fails unless every setting in this chain is given.
-		Biome.BiomeBuilder biomeBuilder = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47611_(0).m_47609_(1.5f).m_47603_(biomeAmbience)
-				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_());
-		return biomeBuilder.m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47611_(0).m_47609_(1.5f).m_47603_(biomeAmbience)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

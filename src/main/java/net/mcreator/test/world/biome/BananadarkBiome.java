@@ -26,8 +26,7 @@ public class BananadarkBiome {
 		BiomeDefaultFeatures.m_236468_(biomeGenerationSettings);
 		// Nothing is added, so this biome spawns no mobs of its own.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		Biome.BiomeBuilder biomeBuilder = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47611_(0.1f).m_47609_(2f).m_47603_(biomeAmbience)
-				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_());
-		return biomeBuilder.m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47611_(0.1f).m_47609_(2f).m_47603_(biomeAmbience)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }

@@ -74,8 +74,7 @@ public class NanacavesBiome {
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20479_, 3, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 7, 1, 1));
 		// The final build call fails unless every setting in this chain is given.
-		Biome.BiomeBuilder biomeBuilder = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47611_(0).m_47609_(1.5f).m_47603_(biomeAmbience).m_47605_(mobSpawnInfo.m_48381_())
-				.m_47601_(biomeGenerationSettings.m_47831_());
-		return biomeBuilder.m_47592_();
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47611_(0).m_47609_(1.5f).m_47603_(biomeAmbience).m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
 }
